@@ -393,6 +393,53 @@ public class ConfigSaveEProcedure {
 		}
 		if ((5 == (new Object() {
 			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:e7");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length())
+				&& ((new Object() {
+					double convert(String s) {
+						try {
+							return Double.parseDouble(s.trim());
+						} catch (Exception e) {
+						}
+						return 0;
+					}
+				}.convert(new Object() {
+					public String getText() {
+						TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:e7");
+						if (_tf != null)
+							return _tf.func_146179_b();
+						return "";
+					}
+				}.getText())) <= 10000)) {
+			{
+				String _setval = (new Object() {
+					public String getText() {
+						TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:e7");
+						if (_tf != null)
+							return _tf.func_146179_b();
+						return "";
+					}
+				}.getText());
+				TansHugeTrees1165ModVariables.MapVariables.get(world).E7_rarity = _setval;
+				TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+			}
+		} else {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Error at \"E7\" - " + (new Object() {
+					public String getText() {
+						TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:e7");
+						if (_tf != null)
+							return _tf.func_146179_b();
+						return "";
+					}
+				}.getText()))), (false));
+		}
+		if ((5 == (new Object() {
+			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:e8");
 				if (_tf != null)
 					return _tf.func_146179_b();

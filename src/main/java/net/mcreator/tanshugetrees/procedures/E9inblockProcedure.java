@@ -51,7 +51,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x - X, y, z - Z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
@@ -63,7 +63,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x + Z, y, z - X),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
@@ -75,7 +75,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x + X, y, z + Z),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
@@ -87,7 +87,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x - Z, y, z + X),
 									new PlacementSettings().func_186220_a(Rotation.COUNTERCLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
@@ -101,7 +101,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x + X, y, z - Z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false),
@@ -113,7 +113,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x + Z, y, z + X),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false),
@@ -125,7 +125,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x - X, y, z + Z),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false),
@@ -137,7 +137,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x - Z, y, z - X),
 									new PlacementSettings().func_186220_a(Rotation.COUNTERCLOCKWISE_90).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false),
@@ -151,7 +151,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x - X, y, z + Z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.LEFT_RIGHT).func_186218_a(null).func_186222_a(false),
@@ -163,7 +163,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x - Z, y, z - X),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.LEFT_RIGHT).func_186218_a(null).func_186222_a(false),
@@ -175,7 +175,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x + X, y, z - Z),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180).func_186214_a(Mirror.LEFT_RIGHT).func_186218_a(null).func_186222_a(false),
@@ -187,7 +187,7 @@ public class E9inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e4"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "e9"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x + Z, y, z + X),
 									new PlacementSettings().func_186220_a(Rotation.COUNTERCLOCKWISE_90).func_186214_a(Mirror.LEFT_RIGHT).func_186218_a(null).func_186222_a(false),

@@ -137,7 +137,7 @@ public class F1inblockProcedure {
 				{
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y()
-								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1-summon"));
+								.func_200220_a(new ResourceLocation("tans_huge_trees_1165", "f1"));
 						if (template != null)
 							template.func_237144_a_((ServerWorld) world, new BlockPos(x - Z, y, z - X),
 									new PlacementSettings().func_186220_a(Rotation.COUNTERCLOCKWISE_90).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false),

@@ -1,0 +1,446 @@
+package net.mcreator.tanshugetrees.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tanshugetrees.TansHugeTrees1165Mod;
+import net.mcreator.tanshugetrees.TansHugeTrees1165ModVariables;
+import net.minecraft.client.gui.widget.TextFieldWidget;
+import net.minecraft.world.IWorld;
+
+public class ConfigImport2Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TansHugeTrees1165Mod.LOGGER.warn("Failed to load dependency world for procedure ConfigImport2!");
+			return;
+		}
+		if (dependencies.get("guistate") == null) {
+			if (!dependencies.containsKey("guistate"))
+				TansHugeTrees1165Mod.LOGGER.warn("Failed to load dependency guistate for procedure ConfigImport2!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		HashMap guistate = (HashMap) dependencies.get("guistate");
+		double type = 0;
+		// The fields after F2, in the order ConfigExport writes them
+		type = 342;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).D6_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 351;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).D7_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 360;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).D8_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 369;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).C4_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 378;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).C5_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 387;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).D9_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 397;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).D10_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 406;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).B2_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 415;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).C6_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 425;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).D11_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 434;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).C7_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 443;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).E8_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 453;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).D12_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 462;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).C8_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 471;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).E9_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 481;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).E10_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 491;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).E11_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 501;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).E12_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 510;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).C9_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 520;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).C10_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 530;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).C11_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+		type = 540;
+		if (type <= (new Object() {
+			public String getText() {
+				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+				if (_tf != null)
+					return _tf.func_146179_b();
+				return "";
+			}
+		}.getText()).length() - 5) {
+			TansHugeTrees1165ModVariables.MapVariables.get(world).D13_rarity = ((new Object() {
+				public String getText() {
+					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
+					if (_tf != null)
+						return _tf.func_146179_b();
+					return "";
+				}
+			}.getText())).substring((int) type, (int) (type + 5));
+			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tanshugetrees.procedures;
+
+import java.util.Map;
+
+public class ConfigTRUEpage3Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		return ConfigTRUEpagePresetProcedure.executeProcedure(dependencies);
+	}
+}

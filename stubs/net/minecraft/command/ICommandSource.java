@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge (the host): not the real class, only what the mod calls.
+package net.minecraft.command;
+
+public interface ICommandSource {
+	ICommandSource field_213139_a_ = new ICommandSource() {
+	};
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge (the host): not the real class, only what the mod calls.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE_WG
+	}
+}
