@@ -119,7 +119,8 @@ public class Example {
 			return "no screen open";
 		StringBuilder out = new StringBuilder(screen.getClass().getSimpleName()).append('\n');
 		for (String drawn : Minecraft.func_71410_x().render())
-			out.append("  ").append(drawn).append('\n');
+			if (!drawn.startsWith("field "))
+				out.append("  ").append(drawn).append('\n');
 		for (Map.Entry<String, TextFieldWidget> field : fields(screen).entrySet())
 			out.append("  ").append(field.getKey()).append(" = ").append(field.getValue().func_146179_b()).append('\n');
 		return out.toString().trim();
