@@ -2,7 +2,6 @@
 // The host's registries: a map by name each.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,10 +27,6 @@ public class ForgeRegistries {
 		public void register(V value) {
 			if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
 				throw new IllegalStateException("Cannot register " + value.getRegistryName() + " in " + type.getSimpleName());
-		}
-
-		public Collection<V> getValues() {
-			return entries.values();
 		}
 	}
 }
