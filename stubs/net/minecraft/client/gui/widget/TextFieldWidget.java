@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge (the host): not the real class, only what the mod calls.
-// Keeps its text, focus and cursor blink; typing appends at the end, backspace (259) deletes the last character.
+// Keeps its text and focus; typing appends at the end, backspace (259) deletes the last character.
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -8,7 +8,6 @@ import net.minecraft.util.text.ITextComponent;
 public class TextFieldWidget extends Widget {
 	private String text = "";
 	private int maxStringLength = 32;
-	private int cursorCounter;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
 		super(x, y, width, height, title);
@@ -28,7 +27,6 @@ public class TextFieldWidget extends Widget {
 	}
 
 	public void func_146178_a() {
-		cursorCounter++;
 	}
 
 	public void func_146195_b(boolean focused) {
