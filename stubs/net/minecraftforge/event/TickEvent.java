@@ -4,10 +4,16 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
+	public final Type type;
 	public final Phase phase;
 
-	public TickEvent(Phase phase) {
+	public TickEvent(Type type, Phase phase) {
+		this.type = type;
 		this.phase = phase;
+	}
+
+	public enum Type {
+		CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -16,7 +22,13 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
-			super(phase);
+			super(Type.SERVER, phase);
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(Type.CLIENT, phase);
 		}
 	}
 }

@@ -40,6 +40,14 @@ class ConfigScreensTest extends GameTest {
 	}
 
 	@Test
+	void theClientFillsTheFieldsOnItsOwnTicks() {
+		game.run("click Full Config");
+		for (int i = 0; i < 20; i++) // a client of a remote server sees no server ticks
+			Minecraft.func_71410_x().tick();
+		assertTrue(screen().contains("percent = 050"));
+	}
+
+	@Test
 	void pageButtonsOpenTheirPages() {
 		game.run("click Full Config");
 		game.run("click C");

@@ -50,7 +50,8 @@ public class ConfigInputTextProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		HashMap guistate = (HashMap) dependencies.get("guistate");
+		// The text fields belong to the client's screen: a run on the server only plays the sound
+		HashMap guistate = world.func_201670_d() ? (HashMap) dependencies.get("guistate") : new HashMap();
 		{
 			// After a 20 tick delay, play a sound and fill the text fields with the stored values
 			new Object() {
@@ -60,13 +61,14 @@ public class ConfigInputTextProcedure {
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
+					MinecraftForge.EVENT_BUS.register(this);
 				}
 
 				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
+				public void tick(TickEvent event) {
+					// Count the ticks of this world's own side: a client of a remote server sees no server ticks
+					if (event.type == (world.func_201670_d() ? TickEvent.Type.CLIENT : TickEvent.Type.SERVER) && event.phase == TickEvent.Phase.END) {
 						this.ticks += 1;
 						if (this.ticks >= this.waitTicks)
 							run();

@@ -72,10 +72,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -116,10 +118,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -160,10 +164,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -204,10 +210,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -248,10 +256,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -292,10 +302,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -336,10 +348,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -380,10 +394,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -424,10 +440,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -468,10 +486,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -512,10 +532,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -556,10 +578,12 @@ public class ConfigSaveCProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {

@@ -71,10 +71,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -115,10 +117,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -159,10 +163,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -203,10 +209,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -247,10 +255,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -291,10 +301,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -335,10 +347,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -379,10 +393,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -423,10 +439,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -467,10 +485,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -511,10 +531,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -555,10 +577,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -599,10 +623,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {
@@ -643,10 +669,12 @@ public class ConfigSaveDProcedure {
 		}).getText().length()) && (new Object() {
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					double d = Double.parseDouble(s.trim());
+					if (d >= 0)
+						return d;
 				} catch (Exception e) {
 				}
-				return 0;
+				return Double.NaN;
 			}
 		}.convert(((new Object() {
 			public String getText() {

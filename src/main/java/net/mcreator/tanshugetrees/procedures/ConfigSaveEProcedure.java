@@ -72,10 +72,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -120,10 +122,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -167,10 +171,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -214,10 +220,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -261,10 +269,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -308,10 +318,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -355,10 +367,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -402,10 +416,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -449,10 +465,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -496,10 +514,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -543,10 +563,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -590,10 +612,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
@@ -637,10 +661,12 @@ public class ConfigSaveEProcedure {
 				&& ((new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {

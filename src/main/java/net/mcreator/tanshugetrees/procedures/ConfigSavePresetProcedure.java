@@ -72,10 +72,12 @@ public class ConfigSavePresetProcedure {
 				: (new Object() {
 					double convert(String s) {
 						try {
-							return Double.parseDouble(s.trim());
+							double d = Double.parseDouble(s.trim());
+							if (d >= 0)
+								return d;
 						} catch (Exception e) {
 						}
-						return 0;
+						return Double.NaN;
 					}
 				}.convert(new Object() {
 					public String getText() {
