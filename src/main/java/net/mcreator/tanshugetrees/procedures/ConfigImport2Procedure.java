@@ -22,10 +22,10 @@ public class ConfigImport2Procedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		HashMap guistate = (HashMap) dependencies.get("guistate");
-		double type = 0;
+		double rarityPosition = 0;
 		// The fields after F2, in the order ConfigExport writes them
-		type = 342;
-		if (type <= (new Object() {
+		rarityPosition = 342;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -40,11 +40,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 351;
-		if (type <= (new Object() {
+		rarityPosition = 351;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -59,11 +59,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 360;
-		if (type <= (new Object() {
+		rarityPosition = 360;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -78,11 +78,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 369;
-		if (type <= (new Object() {
+		rarityPosition = 369;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -97,11 +97,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 378;
-		if (type <= (new Object() {
+		rarityPosition = 378;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -116,11 +116,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 387;
-		if (type <= (new Object() {
+		rarityPosition = 387;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -135,11 +135,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 397;
-		if (type <= (new Object() {
+		rarityPosition = 397;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -154,11 +154,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 406;
-		if (type <= (new Object() {
+		rarityPosition = 406;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -173,11 +173,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 415;
-		if (type <= (new Object() {
+		rarityPosition = 415;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -192,11 +192,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 425;
-		if (type <= (new Object() {
+		rarityPosition = 425;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -211,11 +211,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 434;
-		if (type <= (new Object() {
+		rarityPosition = 434;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -230,11 +230,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 443;
-		if (type <= (new Object() {
+		rarityPosition = 443;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -249,11 +249,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 453;
-		if (type <= (new Object() {
+		rarityPosition = 453;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -268,11 +268,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 462;
-		if (type <= (new Object() {
+		rarityPosition = 462;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -287,11 +287,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 471;
-		if (type <= (new Object() {
+		rarityPosition = 471;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -306,11 +306,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 481;
-		if (type <= (new Object() {
+		rarityPosition = 481;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -325,11 +325,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 491;
-		if (type <= (new Object() {
+		rarityPosition = 491;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -344,11 +344,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 501;
-		if (type <= (new Object() {
+		rarityPosition = 501;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -363,11 +363,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 510;
-		if (type <= (new Object() {
+		rarityPosition = 510;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -382,11 +382,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 520;
-		if (type <= (new Object() {
+		rarityPosition = 520;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -401,11 +401,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 530;
-		if (type <= (new Object() {
+		rarityPosition = 530;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -420,11 +420,11 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 540;
-		if (type <= (new Object() {
+		rarityPosition = 540;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -439,7 +439,7 @@ public class ConfigImport2Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

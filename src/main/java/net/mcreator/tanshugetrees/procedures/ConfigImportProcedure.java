@@ -47,15 +47,15 @@ public class ConfigImportProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		HashMap guistate = (HashMap) dependencies.get("guistate");
-		double percent = 0;
-		double type = 0;
+		double percentPosition = 0;
+		double rarityPosition = 0;
 		if (world instanceof ServerWorld)
 			((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 					(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 					"/execute at @a run playsound minecraft:block.note_block.bell ambient @a ~ ~ ~ 0.25 0");
 		// The import string holds fixed-position fields: 3-char percent values, then 5-char rarity values
-		percent = 8;
-		if (percent <= (new Object() {
+		percentPosition = 8;
+		if (percentPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -70,11 +70,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) percent, (int) (percent + 3));
+			}.getText())).substring((int) percentPosition, (int) (percentPosition + 3));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		percent = 22;
-		if (percent <= (new Object() {
+		percentPosition = 22;
+		if (percentPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -89,11 +89,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) percent, (int) (percent + 3));
+			}.getText())).substring((int) percentPosition, (int) (percentPosition + 3));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		percent = 36;
-		if (percent <= (new Object() {
+		percentPosition = 36;
+		if (percentPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -108,11 +108,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) percent, (int) (percent + 3));
+			}.getText())).substring((int) percentPosition, (int) (percentPosition + 3));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		percent = 50;
-		if (percent <= (new Object() {
+		percentPosition = 50;
+		if (percentPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -127,11 +127,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) percent, (int) (percent + 3));
+			}.getText())).substring((int) percentPosition, (int) (percentPosition + 3));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		percent = 64;
-		if (percent <= (new Object() {
+		percentPosition = 64;
+		if (percentPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -146,11 +146,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) percent, (int) (percent + 3));
+			}.getText())).substring((int) percentPosition, (int) (percentPosition + 3));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		percent = 78;
-		if (percent <= (new Object() {
+		percentPosition = 78;
+		if (percentPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -165,11 +165,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) percent, (int) (percent + 3));
+			}.getText())).substring((int) percentPosition, (int) (percentPosition + 3));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		percent = 92;
-		if (percent <= (new Object() {
+		percentPosition = 92;
+		if (percentPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -184,11 +184,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) percent, (int) (percent + 3));
+			}.getText())).substring((int) percentPosition, (int) (percentPosition + 3));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 99;
-		if (type <= (new Object() {
+		rarityPosition = 99;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -203,11 +203,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 108;
-		if (type <= (new Object() {
+		rarityPosition = 108;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -222,11 +222,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 117;
-		if (type <= (new Object() {
+		rarityPosition = 117;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -241,11 +241,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 126;
-		if (type <= (new Object() {
+		rarityPosition = 126;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -260,11 +260,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 135;
-		if (type <= (new Object() {
+		rarityPosition = 135;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -279,11 +279,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 144;
-		if (type <= (new Object() {
+		rarityPosition = 144;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -298,11 +298,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 153;
-		if (type <= (new Object() {
+		rarityPosition = 153;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -317,11 +317,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 162;
-		if (type <= (new Object() {
+		rarityPosition = 162;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -336,11 +336,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 171;
-		if (type <= (new Object() {
+		rarityPosition = 171;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -355,11 +355,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 180;
-		if (type <= (new Object() {
+		rarityPosition = 180;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -374,11 +374,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 189;
-		if (type <= (new Object() {
+		rarityPosition = 189;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -393,11 +393,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 198;
-		if (type <= (new Object() {
+		rarityPosition = 198;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -412,11 +412,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 207;
-		if (type <= (new Object() {
+		rarityPosition = 207;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -431,11 +431,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 216;
-		if (type <= (new Object() {
+		rarityPosition = 216;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -450,11 +450,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 225;
-		if (type <= (new Object() {
+		rarityPosition = 225;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -469,11 +469,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 234;
-		if (type <= (new Object() {
+		rarityPosition = 234;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -488,11 +488,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 243;
-		if (type <= (new Object() {
+		rarityPosition = 243;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -507,11 +507,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 252;
-		if (type <= (new Object() {
+		rarityPosition = 252;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -526,11 +526,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 261;
-		if (type <= (new Object() {
+		rarityPosition = 261;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -545,11 +545,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 270;
-		if (type <= (new Object() {
+		rarityPosition = 270;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -564,11 +564,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 279;
-		if (type <= (new Object() {
+		rarityPosition = 279;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -583,11 +583,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 288;
-		if (type <= (new Object() {
+		rarityPosition = 288;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -602,11 +602,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 297;
-		if (type <= (new Object() {
+		rarityPosition = 297;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -621,11 +621,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 306;
-		if (type <= (new Object() {
+		rarityPosition = 306;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -640,11 +640,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 315;
-		if (type <= (new Object() {
+		rarityPosition = 315;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -659,11 +659,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 324;
-		if (type <= (new Object() {
+		rarityPosition = 324;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -678,11 +678,11 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
-		type = 333;
-		if (type <= (new Object() {
+		rarityPosition = 333;
+		if (rarityPosition <= (new Object() {
 			public String getText() {
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:config_import");
 				if (_tf != null)
@@ -697,7 +697,7 @@ public class ConfigImportProcedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText())).substring((int) type, (int) (type + 5));
+			}.getText())).substring((int) rarityPosition, (int) (rarityPosition + 5));
 			TansHugeTrees1165ModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
