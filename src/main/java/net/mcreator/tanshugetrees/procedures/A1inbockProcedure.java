@@ -40,17 +40,17 @@ public class A1inbockProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double sizex = 0;
-		double sizez = 0;
-		sizex = 25;
-		sizez = 25;
+		double X = 0;
+		double Z = 0;
+		X = 25;
+		Z = 25;
 		if (Math.random() < 0.01) {
 			{
 				if ((Math.random() < 0.25) == true) {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x - sizex, y, z - sizez),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x - X, y, z - Z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -60,7 +60,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x + sizez, y, z - sizex),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x + Z, y, z - X),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -70,7 +70,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x + sizex, y, z + sizez),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x + X, y, z + Z),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -80,7 +80,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x - sizez, y, z + sizex),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x - Z, y, z + X),
 									new PlacementSettings().func_186220_a(Rotation.COUNTERCLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -94,7 +94,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x + sizex, y, z - sizez),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x + X, y, z - Z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -104,7 +104,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x + sizez, y, z + sizex),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x + Z, y, z + X),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -114,7 +114,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x - sizex, y, z + sizez),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x - X, y, z + Z),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -124,7 +124,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x - sizez, y, z - sizex),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x - Z, y, z - X),
 									new PlacementSettings().func_186220_a(Rotation.COUNTERCLOCKWISE_90).func_186214_a(Mirror.FRONT_BACK).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -138,7 +138,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x - sizex, y, z + sizez),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x - X, y, z + Z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.LEFT_RIGHT).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -148,7 +148,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x - sizez, y, z - sizex),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x - Z, y, z - X),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.LEFT_RIGHT).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -158,7 +158,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x + sizex, y, z - sizez),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x + X, y, z - Z),
 									new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_180).func_186214_a(Mirror.LEFT_RIGHT).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
@@ -168,7 +168,7 @@ public class A1inbockProcedure {
 					if (world instanceof ServerWorld) {
 						Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("tans_huge_trees_1165", "a1"));
 						if (template != null) {
-							template.func_237144_a_((ServerWorld) world, new BlockPos(x + sizez, y, z + sizex),
+							template.func_237144_a_((ServerWorld) world, new BlockPos(x + Z, y, z + X),
 									new PlacementSettings().func_186220_a(Rotation.COUNTERCLOCKWISE_90).func_186214_a(Mirror.LEFT_RIGHT).func_186218_a(null).func_186222_a(false),
 									((World) world).field_73012_v);
 						}
